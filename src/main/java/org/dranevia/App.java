@@ -8,13 +8,13 @@ public class App {
     public static void main(String[] args) {
         String dbName = "shortener";
         String username = "root";
-        String pasword = "<db-password>";
+        String password = "<db-password>";
         // Swing components must be built and shown on the event thread, so the window is created
         // there.
         SwingUtilities.invokeLater(() -> {
             DbExporter manager;
             try {
-                manager = new DbExporter(dbName, username, pasword);
+                manager = new DbExporter(dbName, username, password);
             } catch (SQLException e) {
                 // Runnable cannot throw checked exceptions, so the SQLException is rethrown
                 // unchecked.
